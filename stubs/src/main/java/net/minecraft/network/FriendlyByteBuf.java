@@ -1,0 +1,24 @@
+// Stand-in of Minecraft 1.20.1, written from the mod's calls; not the game.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+
+import net.minecraft.core.BlockPos;
+
+/**
+ * Values are read back in the order they were written.
+ */
+public class FriendlyByteBuf {
+	private final ArrayDeque<Integer> ints = new ArrayDeque<>();
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		ints.add(pos.m_123341_());
+		ints.add(pos.m_123342_());
+		ints.add(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(ints.remove(), ints.remove(), ints.remove());
+	}
+}

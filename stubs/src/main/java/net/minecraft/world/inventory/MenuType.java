@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.20.1, written from the mod's calls; not the game.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final IContainerFactory<T> constructor;
+
+	public MenuType(IContainerFactory<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	@Override
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
+		return constructor.create(containerId, inventory, extraData);
+	}
+}
