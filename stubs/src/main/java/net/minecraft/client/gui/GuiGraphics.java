@@ -7,6 +7,8 @@ import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.imageio.ImageIO;
 
@@ -16,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
  * Paints into an image. Textures are read from assets/<namespace>/<path> on the class path.
  */
 public class GuiGraphics {
+	private static final Map<ResourceLocation, BufferedImage> TEXTURES = new ConcurrentHashMap<>();
 	public final BufferedImage image;
 	private final Graphics2D graphics;
 
@@ -29,17 +32,20 @@ public class GuiGraphics {
 		graphics.fillRect(x1, y1, x2 - x1, y2 - y1);
 	}
 
-	/** Draws the texture region at (u, v) of the given size, the texture being texWidth by texHeight. */
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-		BufferedImage source;
+	private static BufferedImage read(ResourceLocation texture) {
 		String file = "assets/" + texture.namespace() + "/" + texture.path();
 		try (InputStream in = GuiGraphics.class.getClassLoader().getResourceAsStream(file)) {
 			if (in == null)
 				throw new IllegalStateException("Missing texture " + texture);
-			source = ImageIO.read(in);
+			return ImageIO.read(in);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	/** Draws the texture region at (u, v) of the given size, the texture being texWidth by texHeight. */
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
+		BufferedImage source = TEXTURES.computeIfAbsent(texture, GuiGraphics::read);
 		float scaleX = (float) source.getWidth() / texWidth, scaleY = (float) source.getHeight() / texHeight;
 		graphics.drawImage(source, x, y, x + width, y + height, (int) (u * scaleX), (int) (v * scaleY), (int) ((u + width) * scaleX), (int) ((v + height) * scaleY), null);
 	}
