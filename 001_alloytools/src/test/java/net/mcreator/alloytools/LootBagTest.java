@@ -84,16 +84,15 @@ class LootBagTest {
 	}
 
 	@Test
-	void aBagUsedWhileTheMainHandHoldsSomethingElseDoesNothing() {
+	void aBagUsedFromTheOffHandWearsWhileTheMainHandHoldsSomethingElse() {
 		for (Item bag : bags()) {
 			ServerPlayer player = TestGame.player(level, new ItemStack(Blocks.f_50493_));
 			ItemStack stack = new ItemStack(bag);
 			player.m_21008_(InteractionHand.OFF_HAND, stack);
-			for (int use = 0; use < 20; use++)
-				player.f_8941_.m_6261_(player, level, stack, InteractionHand.OFF_HAND);
-			assertEquals(0, stack.m_41773_());
-			assertEquals(Set.of(), takeLoot(player));
-			assertFalse(player.m_36335_().m_41519_(bag));
+			player.f_8941_.m_6261_(player, level, stack, InteractionHand.OFF_HAND);
+			assertEquals(6, stack.m_41773_());
+			if (bag == AlloyToolsModItems.NETHERITEBAG.get())
+				assertTrue(player.m_36335_().m_41519_(bag));
 		}
 	}
 

@@ -11,14 +11,14 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * The gate reads the entity's m_21205_ stack, while the damage and the 150 call use the itemstack
- * argument. The two are assumed to be the same stack.
+ * The gate and the damage read the itemstack argument, the stack in the hand that used the bag.
+ * The 150 call names the bag itself, since the damage step may have emptied that stack.
  */
 public class BagofnetheriteRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyToolsModItems.BAGOFNETHERITE.get()) {
+		if (entity instanceof LivingEntity && itemstack.m_41720_() == AlloyToolsModItems.BAGOFNETHERITE.get()) {
 			{
 				// Damage is applied before any roll, so every use costs durability even when
 				// nothing is given.
@@ -84,7 +84,7 @@ public class BagofnetheriteRightclickedProcedure {
 				// This call runs only inside a passing group. About 32% of uses (0.75^4) never
 				// reach it, and each further passing group applies the same 150 again.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
+					_player.m_36335_().m_41524_(AlloyToolsModItems.BAGOFNETHERITE.get(), 150);
 			}
 			if (Math.random() < 0.25) {
 				if (Math.random() < 0.04) {
@@ -130,7 +130,7 @@ public class BagofnetheriteRightclickedProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
+					_player.m_36335_().m_41524_(AlloyToolsModItems.BAGOFNETHERITE.get(), 150);
 			}
 			if (Math.random() < 0.25) {
 				if (Math.random() < 0.1) {
@@ -176,7 +176,7 @@ public class BagofnetheriteRightclickedProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
+					_player.m_36335_().m_41524_(AlloyToolsModItems.BAGOFNETHERITE.get(), 150);
 			}
 			// This group holds seven items instead of six, and their chances add up to 0.18.
 			if (Math.random() < 0.25) {
@@ -230,7 +230,7 @@ public class BagofnetheriteRightclickedProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
+					_player.m_36335_().m_41524_(AlloyToolsModItems.BAGOFNETHERITE.get(), 150);
 			}
 		}
 	}

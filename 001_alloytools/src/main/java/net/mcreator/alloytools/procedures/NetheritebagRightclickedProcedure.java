@@ -17,17 +17,16 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class NetheritebagRightclickedProcedure 
 {
     /**
-     * A null entity returns at once. The stack that gets damaged is the itemstack argument, not
-     * the one the gate below reads from the entity.
+     * A null entity returns at once. The gate, the damage and the cooldown all go by the itemstack
+     * argument, the stack in the hand that used the bag.
      */
     public static void execute(Entity entity, ItemStack itemstack) 
     {
         if (entity == null)
             return;
-        // Only entities whose m_21205_ stack holds NETHERITEBAG get past this; any other entity
-        // gets no damage, no loot and no call at the end. A non-living entity is compared using
-        // ItemStack.f_41583_ instead.
-        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyToolsModItems.NETHERITEBAG.get())
+        // Only living entities whose used stack holds NETHERITEBAG get past this; any other entity
+        // gets no damage, no loot and no call at the end.
+        if (entity instanceof LivingEntity && itemstack.m_41720_() == AlloyToolsModItems.NETHERITEBAG.get())
         {
             // Wear the bag down; when it breaks, one is consumed and the damage reset
             if (itemstack.m_220157_(6, RandomSource.m_216327_(), null)) 
@@ -273,10 +272,10 @@ public class NetheritebagRightclickedProcedure
                     }
                  }
             }
-            // This runs after every roll and only for players, and it reads its item from
-            // itemstack after the damage step may have emptied it.
+            // This runs after every roll and only for players. It names the bag itself, since the
+            // damage step may have emptied itemstack.
             if (entity instanceof Player _player)
-                _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 150);
+                _player.m_36335_().m_41524_(AlloyToolsModItems.NETHERITEBAG.get(), (int) 150);
         }
     }
 }
