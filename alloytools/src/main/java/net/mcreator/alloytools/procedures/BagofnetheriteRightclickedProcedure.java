@@ -22,11 +22,10 @@ public class BagofnetheriteRightclickedProcedure {
 			{
 				// Damage is applied before any roll, so every use costs durability even when
 				// nothing is given.
-				ItemStack _ist = itemstack;
 				// damage the bag; when it breaks, consume one and reset the damage
-				if (_ist.m_220157_(6, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(6, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			// There are four independent 25% group rolls. A passing group makes its own inner

@@ -32,9 +32,9 @@ public class DiamondheavymultitoolProcedure {
 		blocktag = "mineable/pickaxe";
 		weilerX = -1;
 		// Each loop steps its offset through -1, 0 and 1, giving a 3 by 3 grid of nine cells.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			weilerZ = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				// The centre cell is skipped, so each pass breaks at most eight blocks.
 				if (!(weilerX == 0 && weilerZ == 0)) {
 					// Above 40 or below -40, the grid lies flat at height y. From -40 to 40
@@ -77,9 +77,9 @@ public class DiamondheavymultitoolProcedure {
 		// Same grid and plane rules as the pickaxe pass. Only the tag differs.
 		blocktag = "mineable/axe";
 		weilerX = -1;
-		for (int index2 = 0; index2 < (int) (3); index2++) {
+		for (int index2 = 0; index2 < 3; index2++) {
 			weilerZ = -1;
-			for (int index3 = 0; index3 < (int) (3); index3++) {
+			for (int index3 = 0; index3 < 3; index3++) {
 				if (!(weilerX == 0 && weilerZ == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 						if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y, z + weilerZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
@@ -109,9 +109,9 @@ public class DiamondheavymultitoolProcedure {
 		}
 		blocktag = "mineable/shovel";
 		weilerX = -1;
-		for (int index4 = 0; index4 < (int) (3); index4++) {
+		for (int index4 = 0; index4 < 3; index4++) {
 			weilerZ = -1;
-			for (int index5 = 0; index5 < (int) (3); index5++) {
+			for (int index5 = 0; index5 < 3; index5++) {
 				if (!(weilerX == 0 && weilerZ == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 						if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y, z + weilerZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
@@ -141,9 +141,9 @@ public class DiamondheavymultitoolProcedure {
 		}
 		blocktag = "mineable/hoe";
 		weilerX = -1;
-		for (int index6 = 0; index6 < (int) (3); index6++) {
+		for (int index6 = 0; index6 < 3; index6++) {
 			weilerZ = -1;
-			for (int index7 = 0; index7 < (int) (3); index7++) {
+			for (int index7 = 0; index7 < 3; index7++) {
 				if (!(weilerX == 0 && weilerZ == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 						if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y, z + weilerZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
@@ -177,10 +177,9 @@ public class DiamondheavymultitoolProcedure {
 			// Wear is charged once per call, whether eight blocks broke or none. A non-living
 			// entity supplies the empty stack here.
 			if (_stktocheck.m_220157_(8, RandomSource.m_216327_(), null)) {
-				ItemStack _stkprov = _stktocheck;
 				// Reached only when the call above returns true.
-				_stkprov.m_41774_(1);
-				_stkprov.m_41721_(0);
+				_stktocheck.m_41774_(1);
+				_stktocheck.m_41721_(0);
 			}
 		}
 	}

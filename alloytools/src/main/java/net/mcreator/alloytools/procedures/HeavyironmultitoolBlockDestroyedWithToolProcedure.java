@@ -31,9 +31,9 @@ public class HeavyironmultitoolBlockDestroyedWithToolProcedure {
 		blocktag = "mineable/pickaxe";
 		weilerX = -1;
 		// Offsets go -1, 0, 1 in both loops, which covers a 3 by 3 grid.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			weilerZ = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				// Excluding the centre cell caps each pass at eight blocks.
 				if (!(weilerX == 0 && weilerZ == 0)) {
 					// Values past 40 either way lay the grid flat at height y. Values from -40 to
@@ -76,9 +76,9 @@ public class HeavyironmultitoolBlockDestroyedWithToolProcedure {
 		// Identical to the pickaxe pass apart from the tag.
 		blocktag = "mineable/axe";
 		weilerX = -1;
-		for (int index2 = 0; index2 < (int) (3); index2++) {
+		for (int index2 = 0; index2 < 3; index2++) {
 			weilerZ = -1;
-			for (int index3 = 0; index3 < (int) (3); index3++) {
+			for (int index3 = 0; index3 < 3; index3++) {
 				if (!(weilerX == 0 && weilerZ == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 						if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y, z + weilerZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
@@ -108,9 +108,9 @@ public class HeavyironmultitoolBlockDestroyedWithToolProcedure {
 		}
 		blocktag = "mineable/shovel";
 		weilerX = -1;
-		for (int index4 = 0; index4 < (int) (3); index4++) {
+		for (int index4 = 0; index4 < 3; index4++) {
 			weilerZ = -1;
-			for (int index5 = 0; index5 < (int) (3); index5++) {
+			for (int index5 = 0; index5 < 3; index5++) {
 				if (!(weilerX == 0 && weilerZ == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 						if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y, z + weilerZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
@@ -140,9 +140,9 @@ public class HeavyironmultitoolBlockDestroyedWithToolProcedure {
 		}
 		blocktag = "mineable/hoe";
 		weilerX = -1;
-		for (int index6 = 0; index6 < (int) (3); index6++) {
+		for (int index6 = 0; index6 < 3; index6++) {
 			weilerZ = -1;
-			for (int index7 = 0; index7 < (int) (3); index7++) {
+			for (int index7 = 0; index7 < 3; index7++) {
 				if (!(weilerX == 0 && weilerZ == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 						if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y, z + weilerZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
@@ -176,9 +176,8 @@ public class HeavyironmultitoolBlockDestroyedWithToolProcedure {
 			// The wear of 8 is applied once per call, no matter how many blocks matched, even
 			// zero. A non-living entity yields the empty stack.
 			if (_stktocheck.m_220157_(8, RandomSource.m_216327_(), null)) {
-				ItemStack _stkprov = _stktocheck;
-				_stkprov.m_41774_(1);
-				_stkprov.m_41721_(0);
+				_stktocheck.m_41774_(1);
+				_stktocheck.m_41721_(0);
 			}
 		}
 	}

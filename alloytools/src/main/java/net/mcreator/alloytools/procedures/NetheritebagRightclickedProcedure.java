@@ -275,7 +275,7 @@ public class NetheritebagRightclickedProcedure
             // This runs after every roll and only for players. It names the bag itself, since the
             // damage step may have emptied itemstack.
             if (entity instanceof Player _player)
-                _player.m_36335_().m_41524_(AlloyToolsModItems.NETHERITEBAG.get(), (int) 150);
+                _player.m_36335_().m_41524_(AlloyToolsModItems.NETHERITEBAG.get(), 150);
         }
     }
 }
