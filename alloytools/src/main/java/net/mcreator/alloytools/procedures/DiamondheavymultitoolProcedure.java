@@ -24,26 +24,26 @@ public class DiamondheavymultitoolProcedure {
 		// changes.
 		if (entity == null)
 			return;
-		double weilerX = 0;
-		double weilerZ = 0;
+		double offsetX = 0;
+		double offsetZ = 0;
 		String blocktag = "";
 		// The passes run pickaxe, axe, shovel, then hoe. A cell cleared by an earlier pass is
 		// tested again in later passes against whatever state it holds by then.
 		blocktag = "mineable/pickaxe";
-		weilerX = -1;
+		offsetX = -1;
 		// Each loop steps its offset through -1, 0 and 1, giving a 3 by 3 grid of nine cells.
 		for (int index0 = 0; index0 < 3; index0++) {
-			weilerZ = -1;
+			offsetZ = -1;
 			for (int index1 = 0; index1 < 3; index1++) {
 				// The centre cell is skipped, so each pass breaks at most eight blocks.
-				if (!(weilerX == 0 && weilerZ == 0)) {
+				if (!(offsetX == 0 && offsetZ == 0)) {
 					// Above 40 or below -40, the grid lies flat at height y. From -40 to 40
 					// inclusive, it stands upright.
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 						// The tag id is lowercased with Locale.ENGLISH so the result does not
 						// depend on the default locale.
-						if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y, z + weilerZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-							BlockPos _bp = BlockPos.m_274561_(x + weilerX, y, z + weilerZ);
+						if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y, z + offsetZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							BlockPos _bp = BlockPos.m_274561_(x + offsetX, y, z + offsetZ);
 							// The drops get the centre position rather than _bp, so everything
 							// lands at (x, y, z). This call must come before the removal below,
 							// because it reads the block state still in place.
@@ -54,122 +54,122 @@ public class DiamondheavymultitoolProcedure {
 						// On the Z axis the grid spans x and y. For example, offsets (-1, 1) hit
 						// (x-1, y+1, z).
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y + weilerZ, z)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-								BlockPos _bp = BlockPos.m_274561_(x + weilerX, y + weilerZ, z);
+							if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetZ, z)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								BlockPos _bp = BlockPos.m_274561_(x + offsetX, y + offsetZ, z);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
 						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-							// On the X axis, weilerX moves along z and weilerZ moves along y. Any
+							// On the X axis, offsetX moves along z and offsetZ moves along y. Any
 							// other axis breaks nothing for that offset.
-							if (world.m_8055_(BlockPos.m_274561_(x, y + weilerZ, z + weilerX)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-								BlockPos _bp = BlockPos.m_274561_(x, y + weilerZ, z + weilerX);
+							if (world.m_8055_(BlockPos.m_274561_(x, y + offsetZ, z + offsetX)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								BlockPos _bp = BlockPos.m_274561_(x, y + offsetZ, z + offsetX);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
 						}
 					}
 				}
-				weilerZ = weilerZ + 1;
+				offsetZ = offsetZ + 1;
 			}
-			weilerX = weilerX + 1;
+			offsetX = offsetX + 1;
 		}
 		// Same grid and plane rules as the pickaxe pass. Only the tag differs.
 		blocktag = "mineable/axe";
-		weilerX = -1;
+		offsetX = -1;
 		for (int index2 = 0; index2 < 3; index2++) {
-			weilerZ = -1;
+			offsetZ = -1;
 			for (int index3 = 0; index3 < 3; index3++) {
-				if (!(weilerX == 0 && weilerZ == 0)) {
+				if (!(offsetX == 0 && offsetZ == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
-						if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y, z + weilerZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-							BlockPos _bp = BlockPos.m_274561_(x + weilerX, y, z + weilerZ);
+						if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y, z + offsetZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							BlockPos _bp = BlockPos.m_274561_(x + offsetX, y, z + offsetZ);
 							Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 							world.m_46961_(_bp, false);
 						}
 					} else {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y + weilerZ, z)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-								BlockPos _bp = BlockPos.m_274561_(x + weilerX, y + weilerZ, z);
+							if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetZ, z)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								BlockPos _bp = BlockPos.m_274561_(x + offsetX, y + offsetZ, z);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
 						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-							if (world.m_8055_(BlockPos.m_274561_(x, y + weilerZ, z + weilerX)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-								BlockPos _bp = BlockPos.m_274561_(x, y + weilerZ, z + weilerX);
+							if (world.m_8055_(BlockPos.m_274561_(x, y + offsetZ, z + offsetX)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								BlockPos _bp = BlockPos.m_274561_(x, y + offsetZ, z + offsetX);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
 						}
 					}
 				}
-				weilerZ = weilerZ + 1;
+				offsetZ = offsetZ + 1;
 			}
-			weilerX = weilerX + 1;
+			offsetX = offsetX + 1;
 		}
 		blocktag = "mineable/shovel";
-		weilerX = -1;
+		offsetX = -1;
 		for (int index4 = 0; index4 < 3; index4++) {
-			weilerZ = -1;
+			offsetZ = -1;
 			for (int index5 = 0; index5 < 3; index5++) {
-				if (!(weilerX == 0 && weilerZ == 0)) {
+				if (!(offsetX == 0 && offsetZ == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
-						if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y, z + weilerZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-							BlockPos _bp = BlockPos.m_274561_(x + weilerX, y, z + weilerZ);
+						if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y, z + offsetZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							BlockPos _bp = BlockPos.m_274561_(x + offsetX, y, z + offsetZ);
 							Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 							world.m_46961_(_bp, false);
 						}
 					} else {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y + weilerZ, z)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-								BlockPos _bp = BlockPos.m_274561_(x + weilerX, y + weilerZ, z);
+							if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetZ, z)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								BlockPos _bp = BlockPos.m_274561_(x + offsetX, y + offsetZ, z);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
 						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-							if (world.m_8055_(BlockPos.m_274561_(x, y + weilerZ, z + weilerX)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-								BlockPos _bp = BlockPos.m_274561_(x, y + weilerZ, z + weilerX);
+							if (world.m_8055_(BlockPos.m_274561_(x, y + offsetZ, z + offsetX)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								BlockPos _bp = BlockPos.m_274561_(x, y + offsetZ, z + offsetX);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
 						}
 					}
 				}
-				weilerZ = weilerZ + 1;
+				offsetZ = offsetZ + 1;
 			}
-			weilerX = weilerX + 1;
+			offsetX = offsetX + 1;
 		}
 		blocktag = "mineable/hoe";
-		weilerX = -1;
+		offsetX = -1;
 		for (int index6 = 0; index6 < 3; index6++) {
-			weilerZ = -1;
+			offsetZ = -1;
 			for (int index7 = 0; index7 < 3; index7++) {
-				if (!(weilerX == 0 && weilerZ == 0)) {
+				if (!(offsetX == 0 && offsetZ == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
-						if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y, z + weilerZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-							BlockPos _bp = BlockPos.m_274561_(x + weilerX, y, z + weilerZ);
+						if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y, z + offsetZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							BlockPos _bp = BlockPos.m_274561_(x + offsetX, y, z + offsetZ);
 							Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 							world.m_46961_(_bp, false);
 						}
 					} else {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y + weilerZ, z)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-								BlockPos _bp = BlockPos.m_274561_(x + weilerX, y + weilerZ, z);
+							if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetZ, z)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								BlockPos _bp = BlockPos.m_274561_(x + offsetX, y + offsetZ, z);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
 						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-							if (world.m_8055_(BlockPos.m_274561_(x, y + weilerZ, z + weilerX)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-								BlockPos _bp = BlockPos.m_274561_(x, y + weilerZ, z + weilerX);
+							if (world.m_8055_(BlockPos.m_274561_(x, y + offsetZ, z + offsetX)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								BlockPos _bp = BlockPos.m_274561_(x, y + offsetZ, z + offsetX);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
 						}
 					}
 				}
-				weilerZ = weilerZ + 1;
+				offsetZ = offsetZ + 1;
 			}
-			weilerX = weilerX + 1;
+			offsetX = offsetX + 1;
 		}
 		{
 			// Wear the held tool by 8; if that breaks it, consume the stack

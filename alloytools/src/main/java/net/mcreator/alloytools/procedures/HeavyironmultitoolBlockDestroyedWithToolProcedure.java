@@ -23,26 +23,26 @@ public class HeavyironmultitoolBlockDestroyedWithToolProcedure {
 		// Returning here leaves the world and the held tool untouched.
 		if (entity == null)
 			return;
-		double weilerX = 0;
-		double weilerZ = 0;
+		double offsetX = 0;
+		double offsetZ = 0;
 		String blocktag = "";
 		// Four passes run in the order pickaxe, axe, shovel, hoe. A cell emptied by one pass is
 		// re-tested by the following passes against its current state.
 		blocktag = "mineable/pickaxe";
-		weilerX = -1;
+		offsetX = -1;
 		// Offsets go -1, 0, 1 in both loops, which covers a 3 by 3 grid.
 		for (int index0 = 0; index0 < 3; index0++) {
-			weilerZ = -1;
+			offsetZ = -1;
 			for (int index1 = 0; index1 < 3; index1++) {
 				// Excluding the centre cell caps each pass at eight blocks.
-				if (!(weilerX == 0 && weilerZ == 0)) {
+				if (!(offsetX == 0 && offsetZ == 0)) {
 					// Values past 40 either way lay the grid flat at height y. Values from -40 to
 					// 40 inclusive make it upright.
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 						// Lowercasing with Locale.ENGLISH keeps the tag id the same under any
 						// default locale.
-						if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y, z + weilerZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-							BlockPos _bp = BlockPos.m_274561_(x + weilerX, y, z + weilerZ);
+						if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y, z + offsetZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							BlockPos _bp = BlockPos.m_274561_(x + offsetX, y, z + offsetZ);
 							// Drops are given the centre position, not _bp, so they all gather at
 							// (x, y, z). This has to precede the removal on the next line, because
 							// it reads the state before the cell is cleared.
@@ -53,122 +53,122 @@ public class HeavyironmultitoolBlockDestroyedWithToolProcedure {
 						// For the Z axis the grid covers x and y. For example, offsets (1, -1)
 						// reach (x+1, y-1, z).
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y + weilerZ, z)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-								BlockPos _bp = BlockPos.m_274561_(x + weilerX, y + weilerZ, z);
+							if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetZ, z)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								BlockPos _bp = BlockPos.m_274561_(x + offsetX, y + offsetZ, z);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
 						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-							// For the X axis, weilerX shifts z and weilerZ shifts y. Any other
+							// For the X axis, offsetX shifts z and offsetZ shifts y. Any other
 							// axis leaves that cell alone.
-							if (world.m_8055_(BlockPos.m_274561_(x, y + weilerZ, z + weilerX)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-								BlockPos _bp = BlockPos.m_274561_(x, y + weilerZ, z + weilerX);
+							if (world.m_8055_(BlockPos.m_274561_(x, y + offsetZ, z + offsetX)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								BlockPos _bp = BlockPos.m_274561_(x, y + offsetZ, z + offsetX);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
 						}
 					}
 				}
-				weilerZ = weilerZ + 1;
+				offsetZ = offsetZ + 1;
 			}
-			weilerX = weilerX + 1;
+			offsetX = offsetX + 1;
 		}
 		// Identical to the pickaxe pass apart from the tag.
 		blocktag = "mineable/axe";
-		weilerX = -1;
+		offsetX = -1;
 		for (int index2 = 0; index2 < 3; index2++) {
-			weilerZ = -1;
+			offsetZ = -1;
 			for (int index3 = 0; index3 < 3; index3++) {
-				if (!(weilerX == 0 && weilerZ == 0)) {
+				if (!(offsetX == 0 && offsetZ == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
-						if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y, z + weilerZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-							BlockPos _bp = BlockPos.m_274561_(x + weilerX, y, z + weilerZ);
+						if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y, z + offsetZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							BlockPos _bp = BlockPos.m_274561_(x + offsetX, y, z + offsetZ);
 							Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 							world.m_46961_(_bp, false);
 						}
 					} else {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y + weilerZ, z)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-								BlockPos _bp = BlockPos.m_274561_(x + weilerX, y + weilerZ, z);
+							if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetZ, z)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								BlockPos _bp = BlockPos.m_274561_(x + offsetX, y + offsetZ, z);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
 						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-							if (world.m_8055_(BlockPos.m_274561_(x, y + weilerZ, z + weilerX)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-								BlockPos _bp = BlockPos.m_274561_(x, y + weilerZ, z + weilerX);
+							if (world.m_8055_(BlockPos.m_274561_(x, y + offsetZ, z + offsetX)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								BlockPos _bp = BlockPos.m_274561_(x, y + offsetZ, z + offsetX);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
 						}
 					}
 				}
-				weilerZ = weilerZ + 1;
+				offsetZ = offsetZ + 1;
 			}
-			weilerX = weilerX + 1;
+			offsetX = offsetX + 1;
 		}
 		blocktag = "mineable/shovel";
-		weilerX = -1;
+		offsetX = -1;
 		for (int index4 = 0; index4 < 3; index4++) {
-			weilerZ = -1;
+			offsetZ = -1;
 			for (int index5 = 0; index5 < 3; index5++) {
-				if (!(weilerX == 0 && weilerZ == 0)) {
+				if (!(offsetX == 0 && offsetZ == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
-						if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y, z + weilerZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-							BlockPos _bp = BlockPos.m_274561_(x + weilerX, y, z + weilerZ);
+						if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y, z + offsetZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							BlockPos _bp = BlockPos.m_274561_(x + offsetX, y, z + offsetZ);
 							Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 							world.m_46961_(_bp, false);
 						}
 					} else {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y + weilerZ, z)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-								BlockPos _bp = BlockPos.m_274561_(x + weilerX, y + weilerZ, z);
+							if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetZ, z)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								BlockPos _bp = BlockPos.m_274561_(x + offsetX, y + offsetZ, z);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
 						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-							if (world.m_8055_(BlockPos.m_274561_(x, y + weilerZ, z + weilerX)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-								BlockPos _bp = BlockPos.m_274561_(x, y + weilerZ, z + weilerX);
+							if (world.m_8055_(BlockPos.m_274561_(x, y + offsetZ, z + offsetX)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								BlockPos _bp = BlockPos.m_274561_(x, y + offsetZ, z + offsetX);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
 						}
 					}
 				}
-				weilerZ = weilerZ + 1;
+				offsetZ = offsetZ + 1;
 			}
-			weilerX = weilerX + 1;
+			offsetX = offsetX + 1;
 		}
 		blocktag = "mineable/hoe";
-		weilerX = -1;
+		offsetX = -1;
 		for (int index6 = 0; index6 < 3; index6++) {
-			weilerZ = -1;
+			offsetZ = -1;
 			for (int index7 = 0; index7 < 3; index7++) {
-				if (!(weilerX == 0 && weilerZ == 0)) {
+				if (!(offsetX == 0 && offsetZ == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
-						if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y, z + weilerZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-							BlockPos _bp = BlockPos.m_274561_(x + weilerX, y, z + weilerZ);
+						if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y, z + offsetZ)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							BlockPos _bp = BlockPos.m_274561_(x + offsetX, y, z + offsetZ);
 							Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 							world.m_46961_(_bp, false);
 						}
 					} else {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_(x + weilerX, y + weilerZ, z)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-								BlockPos _bp = BlockPos.m_274561_(x + weilerX, y + weilerZ, z);
+							if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetZ, z)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								BlockPos _bp = BlockPos.m_274561_(x + offsetX, y + offsetZ, z);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
 						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-							if (world.m_8055_(BlockPos.m_274561_(x, y + weilerZ, z + weilerX)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
-								BlockPos _bp = BlockPos.m_274561_(x, y + weilerZ, z + weilerX);
+							if (world.m_8055_(BlockPos.m_274561_(x, y + offsetZ, z + offsetX)).m_204336_(BlockTags.create(new ResourceLocation(blocktag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								BlockPos _bp = BlockPos.m_274561_(x, y + offsetZ, z + offsetX);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
 							}
 						}
 					}
 				}
-				weilerZ = weilerZ + 1;
+				offsetZ = offsetZ + 1;
 			}
-			weilerX = weilerX + 1;
+			offsetX = offsetX + 1;
 		}
 		{
 			// Wear the held tool by 8; if that breaks it, consume the stack
