@@ -36,7 +36,7 @@ public class NetheritebagofholdingScreen extends AbstractContainerScreen<Netheri
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two sizes are passed at line 50 as both the drawn size and the texture size. The
+		// These two sizes are passed in m_7286_ as both the drawn size and the texture size. The
 		// whole image is therefore mapped onto a 176x166 area, and changing them rescales the
 		// panel.
 		this.f_97726_ = 176;
