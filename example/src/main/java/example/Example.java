@@ -32,7 +32,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Loads the mod as the client would and plays the game's part for each of its jobs.
+ * Loads the mod as the client would and plays the game's part for each of its features.
  */
 public class Example {
 	static final MinecraftServer server = new MinecraftServer();
@@ -40,21 +40,21 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		System.out.println("== 1. Loaded");
+		System.out.println("== Loaded");
 		ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.namespace().equals("alloy_tools")).forEach(id -> System.out.println("item " + id));
 		ForgeRegistries.MENU_TYPES.getKeys().forEach(id -> System.out.println("menu type " + id));
 
-		System.out.println("== 2. Creative tabs");
+		System.out.println("== Creative tabs");
 		ModLoader.TAB_CONTENTS.forEach((tab, items) -> System.out.println(tab.location() + ": " + items.stream().filter(item -> item.toString().startsWith("alloy_tools:")).toList()));
 
-		System.out.println("== 3. Compost");
+		System.out.println("== Compost");
 		System.out.println("plantfibers compost chance " + ComposterBlock.f_51914_.getFloat(AlloyToolsModItems.PLANTFIBERS.get()));
 
-		System.out.println("== 4. Furnace fuel");
+		System.out.println("== Furnace fuel");
 		for (Item item : List.of(AlloyToolsModItems.WOODENMUILTIYTOOL.get(), AlloyToolsModItems.STONEMULTITOOL.get()))
 			System.out.println(item + " burns " + ForgeHooks.getBurnTime(new ItemStack(item)) + " ticks");
 
-		System.out.println("== 5. Trades");
+		System.out.println("== Trades");
 		ModLoader.TRADES.forEach((profession, levels) -> {
 			for (int villagerLevel = 1; villagerLevel <= 5; villagerLevel++) {
 				for (VillagerTrades.ItemListing listing : levels.get(villagerLevel))
@@ -63,7 +63,7 @@ public class Example {
 		});
 		ModLoader.WANDERER_TRADES.forEach(listing -> System.out.println("wandering trader: " + describe(listing.m_213663_(null, null))));
 
-		System.out.println("== 6. Heavy iron multitool, facing north at eye level, mines the centre of a 3x3 wall");
+		System.out.println("== Heavy iron multitool, facing north at eye level, mines the centre of a 3x3 wall");
 		Block[] wall = {Blocks.f_50069_, Blocks.f_50493_, Blocks.f_49999_, Blocks.f_220857_, Blocks.f_50069_, Blocks.f_276668_, Blocks.f_50705_, Blocks.f_50268_, Blocks.f_50493_};
 		List<BlockPos> wallPositions = new ArrayList<>();
 		for (int i = 0; i < 9; i++) {
@@ -72,7 +72,7 @@ public class Example {
 		}
 		mine(AlloyToolsModItems.HEAVYIRONMULTITOOL.get(), 180, 0, new BlockPos(0, 64, 0), wallPositions);
 
-		System.out.println("== 7. Heavy diamond multitool, looking down, mines the centre of a 3x3 floor");
+		System.out.println("== Heavy diamond multitool, looking down, mines the centre of a 3x3 floor");
 		List<BlockPos> floorPositions = new ArrayList<>();
 		for (int i = 0; i < 9; i++) {
 			floorPositions.add(new BlockPos(i % 3 - 1, 60, i / 3 + 9));
@@ -80,12 +80,12 @@ public class Example {
 		}
 		mine(AlloyToolsModItems.HEAVYDIAMONDMULTITOOL.get(), 0, 90, new BlockPos(0, 60, 10), floorPositions);
 
-		System.out.println("== 8. Netherite bag");
+		System.out.println("== Netherite bag");
 		useBag(AlloyToolsModItems.NETHERITEBAG.get(), 6);
-		System.out.println("== 9. Bag of netherite");
+		System.out.println("== Bag of netherite");
 		useBag(AlloyToolsModItems.BAGOFNETHERITE.get(), 12);
 
-		System.out.println("== 10, 11. Advancements and recipes while holding an item");
+		System.out.println("== Advancements and recipes while holding an item");
 		for (ItemStack held : List.of(new ItemStack(AlloyToolsModItems.PLANTFIBERS.get()), new ItemStack(Blocks.f_50656_), new ItemStack(AlloyToolsModItems.WOODENMUILTIYTOOL.get()))) {
 			ServerPlayer player = player(held);
 			player.tick();
@@ -97,7 +97,7 @@ public class Example {
 			System.out.println("holding " + held + ": advancements " + done + ", recipes " + player.recipes);
 		}
 
-		System.out.println("== 12. Bag screens");
+		System.out.println("== Bag screens");
 		Minecraft minecraft = Minecraft.m_91087_();
 		ServerPlayer player = player(new ItemStack(AlloyToolsModItems.COPPERBAG.get()));
 		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
